@@ -16,8 +16,8 @@ import java.util.Random;
 import tai.mengzhu.circle.entity.DataModel;
 
 public class HomeMenuAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
-    public HomeMenuAdapter(int i,  @Nullable List<DataModel> list) {
-        super(i, list);
+    public HomeMenuAdapter(int layoutResId, @Nullable List<DataModel> list) {
+        super(layoutResId, list);
     }
 
 
