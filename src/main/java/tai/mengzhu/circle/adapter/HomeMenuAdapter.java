@@ -26,8 +26,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
      * Requires max >= min, or nextInt throws.
      */
     private int randomInRange(int min, int max) {
-        Random random = new Random();
-        return random.nextInt(max - min + 1) + min;
+        return new Random().nextInt(max - min + 1) + min;
     }
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
